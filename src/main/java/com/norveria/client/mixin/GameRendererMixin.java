@@ -38,10 +38,10 @@ public class GameRendererMixin {
             BlockHitResult blockHit = (BlockHitResult) this.hitResult;
             BlockState state = this.level.getBlockState(blockHit.getBlockPos());
 
-            boolean isInvisible = state.getCollisionShape(this.level, blockHit.getBlockPos()).isEmpty();
+            boolean hasNoCollision = state.getCollisionShape(this.level, blockHit.getBlockPos()).isEmpty();
             boolean isUnbreakable = state.getDestroySpeed(this.level, blockHit.getBlockPos()) == 0.0f;
 
-            if (isInvisible || isUnbreakable) {
+            if (hasNoCollision || isUnbreakable) {
                 // Reach follows the attribute, so modifiers to interaction range widen or narrow
                 // the search.
                 double reach = this.player.getAttributeValue(Attributes.ENTITY_INTERACTION_RANGE);
