@@ -39,9 +39,9 @@ public class GameRendererMixin {
             BlockState state = this.level.getBlockState(blockHit.getBlockPos());
 
             boolean hasNoCollision = state.getCollisionShape(this.level, blockHit.getBlockPos()).isEmpty();
-            boolean isUnbreakable = state.getDestroySpeed(this.level, blockHit.getBlockPos()) == 0.0f;
+            boolean breaksInstantly = state.getDestroySpeed(this.level, blockHit.getBlockPos()) == 0.0f;
 
-            if (hasNoCollision || isUnbreakable) {
+            if (hasNoCollision || breaksInstantly) {
                 // Reach follows the attribute, so modifiers to interaction range widen or narrow
                 // the search.
                 double reach = this.player.getAttributeValue(Attributes.ENTITY_INTERACTION_RANGE);
